@@ -3,8 +3,8 @@ package fi.dy.masa.malilib.mixin.gui;
 import java.util.Map;
 
 import net.minecraft.client.gui.render.GuiRenderer;
-import net.minecraft.client.gui.render.pip.PictureInPictureRenderer;
 import net.minecraft.client.renderer.state.gui.pip.PictureInPictureRenderState;
+import net.neoforged.neoforge.client.gui.PictureInPictureRendererPool;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
@@ -16,5 +16,5 @@ public interface IMixinGuiRenderer {
      * own map.
      */
     @Accessor("pictureInPictureRendererPools")
-    Map<Class<? extends PictureInPictureRenderState>, PictureInPictureRenderer<?>> malilib_getSpecialGuiRenderers();
+    Map<Class<? extends PictureInPictureRenderState>, PictureInPictureRendererPool<?>> malilib_getSpecialGuiRenderers();
 }

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+    class BufferSource {
+    }
+}

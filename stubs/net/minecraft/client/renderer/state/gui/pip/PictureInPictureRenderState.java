@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.state.gui.pip;
+
+public interface PictureInPictureRenderState {
+}
